@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: the materials that the plug-in and the stand-in server use.
+package org.bukkit;
+
+public enum Material {
+	DIAMOND_ORE, DIAMOND, EMERALD_ORE, EMERALD, GOLD_ORE, COAL_ORE, COAL, LAPIS_ORE, INK_SACK, DIAMOND_PICKAXE, STONE
+}

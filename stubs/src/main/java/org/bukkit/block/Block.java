@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API: a block, of which only the material is kept.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public class Block {
+	private final Material type;
+
+	public Block(Material type) {
+		this.type = type;
+	}
+
+	public Material getType() {
+		return type;
+	}
+}

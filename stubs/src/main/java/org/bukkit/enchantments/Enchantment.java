@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API: LOOT_BONUS_BLOCKS is Fortune.
+package org.bukkit.enchantments;
+
+public enum Enchantment {
+	LOOT_BONUS_BLOCKS
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Bukkit API: a stack of one material and data value, with enchantments.
+package org.bukkit.inventory;
+
+import java.util.*;
+import org.bukkit.Material;
+import org.bukkit.enchantments.Enchantment;
+
+public class ItemStack {
+	private final Material type;
+	private final int amount;
+	private final short data;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+
+	public ItemStack(Material type, int amount) {
+		this(type, amount, (short) 0);
+	}
+
+	public ItemStack(Material type, int amount, short data) {
+		this.type = type;
+		this.amount = amount;
+		this.data = data;
+	}
+
+	public void addUnsafeEnchantment(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
+	}
+
+	@Override
+	public String toString() {
+		return amount + " " + type + (data != 0 ? ":" + data : "");
+	}
+}

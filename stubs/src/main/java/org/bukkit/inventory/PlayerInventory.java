@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API: a player's inventory, keeping every stack added.
+package org.bukkit.inventory;
+
+import java.util.*;
+
+public class PlayerInventory extends ArrayList<ItemStack> {
+	public void addItem(ItemStack... items) {
+		addAll(Arrays.asList(items));
+	}
+}
