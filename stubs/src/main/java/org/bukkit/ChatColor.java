@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: chat colours, joined to a String as their chat codes.
+// Stand-in for Bukkit's ChatColor: joined to a String, a colour gives its chat code.
 package org.bukkit;
 
 public enum ChatColor {

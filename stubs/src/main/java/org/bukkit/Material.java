@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the materials that the plug-in and the stand-in server use.
+// Stand-in for Bukkit's Material.
 package org.bukkit;
 
 public enum Material {

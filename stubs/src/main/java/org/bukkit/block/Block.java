@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a block, of which only the material is kept.
+// Stand-in for Bukkit's Block.
 package org.bukkit.block;
 
 import org.bukkit.Material;

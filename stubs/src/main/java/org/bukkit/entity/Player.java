@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player with a tool in hand, an inventory and no client.
+// Stand-in for Bukkit's Player, with no client.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a stack of one material and data value, with enchantments.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import java.util.*;
@@ -9,7 +9,7 @@ public class ItemStack {
 	private final Material type;
 	private final int amount;
 	private final short data;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Material type, int amount) {
 		this(type, amount, (short) 0);
@@ -19,10 +19,6 @@ public class ItemStack {
 		this.type = type;
 		this.amount = amount;
 		this.data = data;
-	}
-
-	public void addUnsafeEnchantment(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a player's inventory, keeping every stack added.
+// Stand-in for Bukkit's PlayerInventory: it keeps every stack added.
 package org.bukkit.inventory;
 
 import java.util.*;

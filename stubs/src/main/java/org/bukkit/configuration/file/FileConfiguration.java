@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a flat "key: value" config file, read with java.util.Properties.
+// Stand-in for Bukkit's FileConfiguration: a flat "key: value" file, read with Properties.
 package org.bukkit.configuration.file;
 
 import java.io.*;

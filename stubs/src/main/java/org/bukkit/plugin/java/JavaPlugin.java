@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the plug-in base class, which the stand-in Server sets up and enables.
+// Stand-in for Bukkit's JavaPlugin, which the stand-in Server sets up and enables.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -30,9 +30,9 @@ public abstract class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
+		configFile.getParentFile().mkdirs();
 		if (!configFile.exists()) {
 			try {
-				Files.createDirectories(configFile.getParentFile().toPath());
 				Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
