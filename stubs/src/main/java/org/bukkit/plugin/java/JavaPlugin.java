@@ -30,8 +30,8 @@ public abstract class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
-		configFile.getParentFile().mkdirs();
 		if (!configFile.exists()) {
+			configFile.getParentFile().mkdirs();
 			try {
 				Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
 			} catch (IOException e) {
