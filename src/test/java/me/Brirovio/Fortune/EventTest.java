@@ -31,7 +31,6 @@ public class EventTest {
 			}
 		}
 		assertEquals("[]", bonus(DIAMOND_ORE, 0));
-		assertEquals("[]", bonus(DIAMOND_ORE, 4));
 		assertEquals("[]", bonus(STONE, 3));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game server: it loads, enables and disables the plug-in, and breaks blocks.
+// Stand-in game server: it loads the plug-in and breaks blocks.
 package org.bukkit;
 
 import java.io.File;

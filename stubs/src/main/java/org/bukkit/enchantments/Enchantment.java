@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Enchantment: LOOT_BONUS_BLOCKS is Fortune.
+// Stand-in for Bukkit's Enchantment.
 package org.bukkit.enchantments;
 
 public enum Enchantment {

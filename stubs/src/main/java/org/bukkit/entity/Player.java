@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player, with no client.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.*;

@@ -25,7 +25,6 @@ public class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	@Override
 	public String toString() {
 		return amount + " " + type + (data != 0 ? ":" + data : "");
 	}

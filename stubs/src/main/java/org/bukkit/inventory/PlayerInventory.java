@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerInventory: it keeps every stack added.
+// Stand-in for Bukkit's PlayerInventory.
 package org.bukkit.inventory;
 
 import java.util.*;

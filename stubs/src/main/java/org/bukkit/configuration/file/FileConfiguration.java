@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: a flat "key: value" file, read with Properties.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.*;

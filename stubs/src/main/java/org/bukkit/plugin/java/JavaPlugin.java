@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, which the stand-in Server sets up and enables.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.*;
