@@ -19,7 +19,7 @@ public class Event implements Listener {
 	 * The break is never cancelled, so the bonus comes on top of the block's normal drops and goes
 	 * straight into the inventory.
 	 */
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBreakBlock(BlockBreakEvent e) {
 		Player p = e.getPlayer();
 		Block block = e.getBlock();

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertEquals;
 import java.nio.file.Files;
 import org.bukkit.Material;
 import org.bukkit.Server;
+import org.bukkit.event.*;
+import org.bukkit.event.block.BlockBreakEvent;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class EventTest {
+public class EventTest implements Listener {
 	@Rule
 	public TemporaryFolder plugins = new TemporaryFolder();
 	private final Server server = new Server();
@@ -40,5 +42,17 @@ public class EventTest {
 		server.enable(plugins.getRoot());
 		assertEquals("[]", bonus(DIAMOND_ORE, 3));
 		assertEquals("[3 COAL]", bonus(COAL_ORE, 3));
+	}
+
+	@EventHandler
+	public void protect(BlockBreakEvent e) {
+		e.setCancelled(true);
+	}
+
+	@Test
+	public void givesNothingForACancelledBreak() throws Exception {
+		server.getPluginManager().registerEvents(this, null);
+		server.enable(plugins.getRoot());
+		assertEquals("[]", bonus(DIAMOND_ORE, 3));
 	}
 }
