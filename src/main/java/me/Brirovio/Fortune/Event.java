@@ -25,7 +25,7 @@ public class Event implements Listener {
 		Block block = e.getBlock();
 		// Each toggle is read from the config on every break, so a reloaded config takes effect
 		// without registering again.
-		if(((Main) Main.getPlugin(Main.class)).getConfig().getBoolean("DiamondOre")) {
+		if(Main.getPlugin(Main.class).getConfig().getBoolean("DiamondOre")) {
 		if(block.getType() == Material.DIAMOND_ORE) {
 			// The bonus equals the Fortune level, one item per level. Level 0 or any level above 3
 			// gives nothing extra.
@@ -43,7 +43,7 @@ public class Event implements Listener {
 			}
 		}
 		}
-		if(((Main) Main.getPlugin(Main.class)).getConfig().getBoolean("EmeraldOre")) {
+		if(Main.getPlugin(Main.class).getConfig().getBoolean("EmeraldOre")) {
 		if(e.getBlock().getType() == Material.EMERALD_ORE) {
 			if(p.getItemInHand().getEnchantmentLevel(Enchantment.LOOT_BONUS_BLOCKS) == 1) {
 				p.getInventory().addItem(new ItemStack(Material.EMERALD, 1));
@@ -58,7 +58,7 @@ public class Event implements Listener {
 		}
 		}
 				// The bonus is the ore block itself, not a smelted ingot.
-				if(((Main) Main.getPlugin(Main.class)).getConfig().getBoolean("GoldOre")) {
+				if(Main.getPlugin(Main.class).getConfig().getBoolean("GoldOre")) {
 				if(e.getBlock().getType() == Material.GOLD_ORE) {
 					if(p.getItemInHand().getEnchantmentLevel(Enchantment.LOOT_BONUS_BLOCKS) == 1) {
 						p.getInventory().addItem(new ItemStack(Material.GOLD_ORE, 1));
@@ -72,7 +72,7 @@ public class Event implements Listener {
 					}
 				}
 				}
-				if(((Main) Main.getPlugin(Main.class)).getConfig().getBoolean("CoalOre")) {
+				if(Main.getPlugin(Main.class).getConfig().getBoolean("CoalOre")) {
 				if(e.getBlock().getType() == Material.COAL_ORE) {
 					if(p.getItemInHand().getEnchantmentLevel(Enchantment.LOOT_BONUS_BLOCKS) == 1) {
 						p.getInventory().addItem(new ItemStack(Material.COAL, 1));
@@ -86,7 +86,7 @@ public class Event implements Listener {
 					}
 				}
 				}
-						if(((Main) Main.getPlugin(Main.class)).getConfig().getBoolean("LapisOre")) {
+						if(Main.getPlugin(Main.class).getConfig().getBoolean("LapisOre")) {
 						if(e.getBlock().getType() == Material.LAPIS_ORE) {
 							if(p.getItemInHand().getEnchantmentLevel(Enchantment.LOOT_BONUS_BLOCKS) == 1) {
 								// The third argument is the item's data value, which picks the
