@@ -1,7 +1,6 @@
 package me.Brirovio.Fortune;
 
 import org.bukkit.Material;
-import org.bukkit.block.Block;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -22,11 +21,10 @@ public class Event implements Listener {
 	@EventHandler(ignoreCancelled = true)
 	public void onBreakBlock(BlockBreakEvent e) {
 		Player p = e.getPlayer();
-		Block block = e.getBlock();
 		// Each toggle is read from the config on every break, so a reloaded config takes effect
 		// without registering again.
 		if(Main.getPlugin(Main.class).getConfig().getBoolean("DiamondOre")) {
-		if(block.getType() == Material.DIAMOND_ORE) {
+		if(e.getBlock().getType() == Material.DIAMOND_ORE) {
 			// The bonus equals the Fortune level, one item per level. Level 0 or any level above 3
 			// gives nothing extra.
 			if(p.getItemInHand().getEnchantmentLevel(Enchantment.LOOT_BONUS_BLOCKS) == 1) {
